@@ -1,0 +1,9 @@
+package driver.constants;
+
+/**
+ * There are only two modes, and the trailing comma after APP is legal Java.
+ */
+public enum MobileCapabilitiesMode {
+    WEB,
+    APP,
+}
